@@ -73,11 +73,10 @@ public class MainActivityTest {
 	}
 
 	/** Clicks a button of the dialog on show; its answer arrives as a message on the main looper. */
-	static AlertDialog click(int button) {
+	static void click(int button) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		return dialog;
 	}
 }
