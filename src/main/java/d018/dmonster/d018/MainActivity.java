@@ -24,8 +24,7 @@ public class MainActivity extends Activity {
 
 		this.webView = new WebView(this);
 		setContentView(this.webView);
-		this.webViewManager = new WebViewManager(this);
-		this.webViewManager.setWebView(this.webView);
+		new WebViewManager(this).setWebView(this.webView);
 		this.webView.loadUrl(AppData.URL);
 	}
 
@@ -57,5 +56,4 @@ public class MainActivity extends Activity {
 	public static transient volatile IncrementalChange $change;
 	public static final long serialVersionUID = 0L;
 	public WebView webView;
-	public WebViewManager webViewManager;
 }
