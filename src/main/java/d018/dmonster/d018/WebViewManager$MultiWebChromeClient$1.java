@@ -1,5 +1,6 @@
 package d018.dmonster.d018;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -82,10 +83,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
             // on unboxing.
             return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, str})).booleanValue();
         }
-        // If no installed app handles the URI, startActivity throws ActivityNotFoundException out
-        // of this callback. Uri.parse does not check the string, so malformed URLs still reach
-        // startActivity.
-        this$1.this$0.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        // Uri.parse does not check the string, so malformed URLs still reach startActivity. If no
+        // installed app handles the URI, nothing opens.
+        try {
+            this$1.this$0.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        } catch (ActivityNotFoundException e) {
+        }
         // Returning true tells the WebView not to load the URL itself, so the page never navigates
         // in place.
         return true;

@@ -52,6 +52,18 @@ public class WebViewManagerTest {
 	}
 
 	@Test
+	public void popUpLinkThatNoAppHandlesOpensNothing() {
+		shadowOf(activity.getApplication()).checkActivities(true);
+		Message resultMsg = Message.obtain(new Handler(Looper.getMainLooper()));
+		resultMsg.obj = activity.webView.new WebViewTransport();
+		chrome.onCreateWindow(activity.webView, false, true, resultMsg);
+		WebView popUp = ((WebView.WebViewTransport) resultMsg.obj).getWebView();
+
+		assertTrue(shadowOf(popUp).getWebViewClient().shouldOverrideUrlLoading(popUp, "nohandler:page"));
+		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	@Test
 	public void alertShowsTheMessageAndOkConfirms() {
 		JsResult result = new JsResult(answered -> { });
 
