@@ -37,11 +37,7 @@ public class WebViewManagerTest {
 	@Test
 	public void popUpWindowOpensItsUrlInAnOutsideApp() {
 		assertTrue(activity.webView.getSettings().supportMultipleWindows());
-		Message resultMsg = Message.obtain(new Handler(Looper.getMainLooper()));
-		resultMsg.obj = activity.webView.new WebViewTransport();
-
-		assertTrue(chrome.onCreateWindow(activity.webView, false, true, resultMsg));
-		WebView popUp = ((WebView.WebViewTransport) resultMsg.obj).getWebView();
+		WebView popUp = openPopUp();
 		String url = "http://other.example/page";
 
 		assertTrue(shadowOf(popUp).getWebViewClient().shouldOverrideUrlLoading(popUp, url));
@@ -54,13 +50,18 @@ public class WebViewManagerTest {
 	@Test
 	public void popUpLinkThatNoAppHandlesOpensNothing() {
 		shadowOf(activity.getApplication()).checkActivities(true);
-		Message resultMsg = Message.obtain(new Handler(Looper.getMainLooper()));
-		resultMsg.obj = activity.webView.new WebViewTransport();
-		chrome.onCreateWindow(activity.webView, false, true, resultMsg);
-		WebView popUp = ((WebView.WebViewTransport) resultMsg.obj).getWebView();
+		WebView popUp = openPopUp();
 
 		assertTrue(shadowOf(popUp).getWebViewClient().shouldOverrideUrlLoading(popUp, "nohandler:page"));
 		assertNull(shadowOf(activity).getNextStartedActivity());
+	}
+
+	/** Opens a window from the page as the engine does, and returns the WebView handed back. */
+	private WebView openPopUp() {
+		Message resultMsg = Message.obtain(new Handler(Looper.getMainLooper()));
+		resultMsg.obj = activity.webView.new WebViewTransport();
+		assertTrue(chrome.onCreateWindow(activity.webView, false, true, resultMsg));
+		return ((WebView.WebViewTransport) resultMsg.obj).getWebView();
 	}
 
 	@Test
