@@ -86,7 +86,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         // Uri.parse does not check the string, so malformed URLs still reach startActivity. If no
         // installed app handles the URI, nothing opens.
         try {
-            this$1.this$0.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+            this$1.this$0.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
         } catch (ActivityNotFoundException e) {
         }
         // Returning true tells the WebView not to load the URL itself, so the page never navigates
