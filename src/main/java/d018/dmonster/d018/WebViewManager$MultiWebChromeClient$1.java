@@ -37,12 +37,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
         if (incrementalChange != null) {
             // init$args is passed null where the instance would go. Element 0 of its result is the
             // argument array for init$body.
-            Object[] anything = (Object[]) incrementalChange._access$dispatch("init$args.([Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$1;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, new Object[0]});
-            Object[] objArr = (Object[]) anything[0];
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$1;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, new Object[0]});
+            Object[] body = (Object[]) args[0];
             // Slot 0 must hold this before init$body runs, because init$args was never given the
             // instance.
-            objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$1;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", objArr);
+            body[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$1;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;[Ljava/lang/Object;)V", body);
         }
     }
 

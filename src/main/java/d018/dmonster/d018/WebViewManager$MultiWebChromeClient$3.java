@@ -23,12 +23,12 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
         this.this$1 = multiWebChromeClient;
         this.val$result = jsResult;
         if (incrementalChange != null) {
-            Object[] anything = (Object[]) incrementalChange._access$dispatch("init$args.([Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$3;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, jsResult, new Object[0]});
-            Object[] objArr = (Object[]) anything[0];
+            Object[] args = (Object[]) incrementalChange._access$dispatch("init$args.([Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$3;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, multiWebChromeClient, jsResult, new Object[0]});
+            Object[] body = (Object[]) args[0];
             // init$args was given null in place of the instance, so slot 0 must be set to this
             // before init$body runs.
-            objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$3;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", objArr);
+            body[0] = this;
+            incrementalChange._access$dispatch("init$body.(Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient$3;Ld018/dmonster/d018/WebViewManager$MultiWebChromeClient;Landroid/webkit/JsResult;[Ljava/lang/Object;)V", body);
         }
     }
 
