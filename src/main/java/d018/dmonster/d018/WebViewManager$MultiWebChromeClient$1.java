@@ -76,17 +76,17 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The dispatched result must be a Boolean. A null return throws NullPointerException
             // on unboxing.
-            return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, str})).booleanValue();
+            return ((Boolean) incrementalChange._access$dispatch("shouldOverrideUrlLoading.(Landroid/webkit/WebView;Ljava/lang/String;)Z", new Object[]{this, webView, url})).booleanValue();
         }
         // Uri.parse does not check the string, so malformed URLs still reach startActivity. If no
         // installed app handles the URI, nothing opens.
         try {
-            this$1.this$0.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+            this$1.this$0.activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         } catch (ActivityNotFoundException e) {
         }
         // Returning true tells the WebView not to load the URL itself, so the page never navigates

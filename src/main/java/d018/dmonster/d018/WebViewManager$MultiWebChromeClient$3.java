@@ -60,11 +60,11 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int button index is boxed into an Integer for the dispatch.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
             return;
         }
         // Cancels no matter which button fired, since the dialog and index are ignored. For a

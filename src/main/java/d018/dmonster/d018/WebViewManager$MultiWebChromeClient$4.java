@@ -61,12 +61,12 @@ public class WebViewManager$MultiWebChromeClient$4 implements DialogInterface.On
     }
 
     @Override
-    public void onClick(DialogInterface dialogInterface, int i) {
+    public void onClick(DialogInterface dialogInterface, int which) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             // The int button index is boxed into an Integer. The else keeps the local confirm from
             // running after a dispatch.
-            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(i)});
+            incrementalChange._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, new Integer(which)});
         } else {
             // Confirms no matter which button fired, since the dialog and index are ignored. The
             // page waits on this JsResult until it is answered.
