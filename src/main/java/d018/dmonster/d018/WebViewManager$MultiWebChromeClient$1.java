@@ -49,11 +49,11 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     // Instant Run entry point: the second element names the constructor to run
     WebViewManager$MultiWebChromeClient$1(Object[] os, InstantReloadException e) {
         try {
-            String s = (String) os[1];
+            String signature = (String) os[1];
             // Only the hash code is compared, so any string with the same hash picks the same
             // branch. An unknown hash throws InstantReloadException naming the string, its hash
             // and this class.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case 455228798:
                     // This branch leaves this$1 null. The field is final, so every branch must
                     // assign it exactly once.
@@ -65,7 +65,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$1"));
             }
         } catch (Throwable undeclared$) {
@@ -95,12 +95,12 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
     }
 
     // Instant Run hook: invokes a superclass method chosen by the hash of its signature
-    public static Object access$super(WebViewManager$MultiWebChromeClient$1 o, String s, Object... os) {
+    public static Object access$super(WebViewManager$MultiWebChromeClient$1 o, String signature, Object... os) {
         try {
             Object o1;
             // Unknown hashes throw InstantReloadException. Calls that return void yield null, and
             // boolean results are boxed.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     o1 = o.super$toString();
                     break;
@@ -199,7 +199,7 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$1"));
             }
             return o1;

@@ -35,10 +35,10 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     // Instant Run entry point: the second element names the constructor to run
     WebViewManager$MultiWebChromeClient$3(Object[] os, InstantReloadException e) {
         try {
-            String s = (String) os[1];
+            String signature = (String) os[1];
             // Only the hash code is compared. The null branch leaves both final fields null, and
             // every branch must assign both exactly once.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2066851863:
                     this$1 = (WebViewManager.MultiWebChromeClient) os[2];
                     val$result = (JsResult) os[3];
@@ -49,7 +49,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$3"));
             }
         } catch (Throwable undeclared$) {
@@ -73,12 +73,12 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
     }
 
     // Instant Run hook: invokes a superclass method chosen by the hash of its signature
-    public static Object access$super(WebViewManager$MultiWebChromeClient$3 o, String s, Object... os) {
+    public static Object access$super(WebViewManager$MultiWebChromeClient$3 o, String signature, Object... os) {
         try {
             Object o1;
             // Unknown hashes throw InstantReloadException. Calls that return void yield null, and
             // the equals result is boxed.
-            switch (s.hashCode()) {
+            switch (signature.hashCode()) {
                 case -2128160755:
                     o1 = o.super$toString();
                     break;
@@ -105,7 +105,7 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            signature, Integer.valueOf(signature.hashCode()),
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$3"));
             }
             return o1;
