@@ -68,10 +68,10 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                             signature, Integer.valueOf(signature.hashCode()),
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$1"));
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // The throwable is rethrown unchanged, so checked exceptions pass out without a throws
             // clause or a wrapper.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -203,8 +203,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$1"));
             }
             return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

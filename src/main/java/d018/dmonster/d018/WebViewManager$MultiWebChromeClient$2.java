@@ -52,10 +52,10 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                             signature, Integer.valueOf(signature.hashCode()),
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$2"));
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // The throwable is rethrown unchanged, so checked exceptions escape without a throws
             // clause.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 
@@ -109,8 +109,8 @@ public class WebViewManager$MultiWebChromeClient$2 implements DialogInterface.On
                             "d018/dmonster/d018/WebViewManager$MultiWebChromeClient$2"));
             }
             return o1;
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 
