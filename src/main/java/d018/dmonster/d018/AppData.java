@@ -61,11 +61,9 @@ public class AppData {public static final String URL = "http://site.example";
 					data.superWait();
 					result = null;
 					break;
-				case 1814730534: {
-					boolean equals = data.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = new Boolean(data.superEquals(args[0]));
 					break;
-				}
 				case 2025021518:
 					result = data.superClone();
 					break;

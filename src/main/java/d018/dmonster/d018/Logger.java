@@ -204,11 +204,9 @@ public class Logger {
 					logger.superWait();
 					result = null;
 					break;
-				case 1814730534: {
-					boolean equals = logger.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = new Boolean(logger.superEquals(args[0]));
 					break;
-				}
 				case 2025021518:
 					result = logger.superClone();
 					break;

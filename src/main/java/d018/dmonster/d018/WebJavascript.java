@@ -37,11 +37,9 @@ public class WebJavascript {
 					javascript.superWait();
 					result = null;
 					break;
-				case 1814730534: {
-					boolean equals = javascript.superEquals(args[0]);
-					result = new Boolean(equals);
+				case 1814730534:
+					result = new Boolean(javascript.superEquals(args[0]));
 					break;
-				}
 				case 2025021518:
 					result = javascript.superClone();
 					break;

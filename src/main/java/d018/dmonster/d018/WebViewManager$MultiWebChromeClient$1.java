@@ -124,12 +124,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     o1 = null;
                     break;
                 case -968324284:
-                    {
-                        boolean shouldOverrideUrlLoading = o.super$shouldOverrideUrlLoading((WebView) os[0],
-                                (String) os[1]);
-                        o1 = new Boolean(shouldOverrideUrlLoading);
-                        break;
-                    }
+                    o1 = new Boolean(o.super$shouldOverrideUrlLoading((WebView) os[0], (String) os[1]));
+                    break;
                 case -931416417:
                     o.super$onReceivedHttpAuthRequest((WebView) os[0], (HttpAuthHandler) os[1], (String) os[2],
                             (String) os[3]);
@@ -151,12 +147,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     o1 = null;
                     break;
                 case 367882204:
-                    {
-                        boolean shouldOverrideKeyEvent = o.super$shouldOverrideKeyEvent((WebView) os[0],
-                                (KeyEvent) os[1]);
-                        o1 = new Boolean(shouldOverrideKeyEvent);
-                        break;
-                    }
+                    o1 = new Boolean(o.super$shouldOverrideKeyEvent((WebView) os[0], (KeyEvent) os[1]));
+                    break;
                 case 756225189:
                     o.super$onReceivedError((WebView) os[0], ((Number) os[1]).intValue(), (String) os[2],
                             (String) os[3]);
@@ -181,11 +173,8 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     o1 = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
-                        break;
-                    }
+                    o1 = new Boolean(o.super$equals(os[0]));
+                    break;
                 case 1835642644:
                     o.super$onPageFinished((WebView) os[0], (String) os[1]);
                     o1 = null;

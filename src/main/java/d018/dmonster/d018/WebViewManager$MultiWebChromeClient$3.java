@@ -95,11 +95,8 @@ public class WebViewManager$MultiWebChromeClient$3 implements DialogInterface.On
                     o1 = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = o.super$equals(os[0]);
-                        o1 = new Boolean(equals);
-                        break;
-                    }
+                    o1 = new Boolean(o.super$equals(os[0]));
+                    break;
                 case 2025021518:
                     o1 = o.super$clone();
                     break;
