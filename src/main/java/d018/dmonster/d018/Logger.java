@@ -156,7 +156,7 @@ public class Logger {
 
 				return;
 		}
-		// Called from MainActivity, err(this, "load", new IOException("x")) logs tag "Logger>
+		// For example, err(this, "load", new IOException("x")) in MainActivity would log tag "Logger>
 		// MainActivity" with "load >> IOException => x". A null message prints "null"; a null e
 		// throws.
 		if (isLog)
